@@ -34,7 +34,7 @@ class BuildInfoTest {
   @Test def javacAcceptsModuleOptions(): Unit = {
     val javac = new File(System.getProperty("java.home"), "bin/javac").getPath
     val output = new StringBuilder
-    val exit = (javac +: javacModuleOptions :+ "-version") ! ProcessLogger(line => output ++= line += '\n')
+    val exit = (javac +: javacModuleOptions :+ "-version") ! ProcessLogger(line => output.append(line).append('\n'))
     assertEquals(output.toString, 0, exit)
     assertFalse(output.toString, output.toString.contains("WARNING"))
   }
